@@ -12,7 +12,7 @@ public interface WAnyProperty extends org.apache.xmlbeans.XmlString {
      * the loader builds or parses content as this type rather than inferring one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("anypropertyb347type");
+            .resolveHandle("anyproperty6838type");
 
     /**
      * Gets the "name" attribute

@@ -11,7 +11,7 @@ public interface WApplication extends com.galvofen.wsf.schema.sdk.WResource {
      * determines which WResource members this type inherits.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("application4ef6type");
+            .resolveHandle("application0369type");
 
     /**
      * Gets the "applicationSuite" element

@@ -12,7 +12,7 @@ public interface WApplicationDocument extends org.apache.xmlbeans.XmlObject {
      * WApplication.type, and every Factory method below passes this one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("application0ae6doctype");
+            .resolveHandle("application0199doctype");
 
     /**
      * Gets the "application" element

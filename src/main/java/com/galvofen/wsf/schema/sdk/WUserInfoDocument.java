@@ -14,7 +14,7 @@ public interface WUserInfoDocument extends org.apache.xmlbeans.XmlObject {
      * TypeSystemHolder. Every Factory method passes this type, which is what makes the casts to
      * WUserInfoDocument hold.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("userinfo49c1doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("userinfof31edoctype");
 
     WUserInfo getUserInfo();
 

@@ -27,7 +27,7 @@ public interface WResourcePattern extends XmlObject
      * type, which is what makes the cast to WResourcePattern in each of them valid.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("wresourcepatternbb5atype");
+        TypeSystemHolder.typeSystem.resolveHandle("wresourcepattern56e1type");
     
     /**
      * Gets the "ResourceLabel" element

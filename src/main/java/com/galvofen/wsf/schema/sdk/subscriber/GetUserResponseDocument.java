@@ -28,7 +28,7 @@ public interface GetUserResponseDocument extends XmlObject {
      * TypeSystemHolder. Every factory method passes this type so the loader builds or checks
      * instances as this document type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("getuserresponsefd9fdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("getuserresponsefbf0doctype");
 
     /**
      * Factory methods for creating and parsing instances of this document type.
