@@ -31,7 +31,7 @@ public interface CatalogHistory extends XmlObject {
      * with the other types in this package. Every Factory method passes it, so the loader builds
      * or parses exactly this type and the cast on its result holds.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cataloghistory51f3type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cataloghistory8bactype");
 
     /**
      * Gets the "fromVersion" element

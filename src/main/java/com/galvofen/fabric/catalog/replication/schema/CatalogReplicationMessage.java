@@ -31,7 +31,7 @@ public interface CatalogReplicationMessage extends XmlObject {
      * serviceVersion is the only optional element here, so check isSetServiceVersion before
      * relying on its value.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("catalogreplicationmessage0d9atype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("catalogreplicationmessage8de5type");
 
     /**
      * Gets the "serviceVersion" element

@@ -30,7 +30,7 @@ public interface ChangeOperation extends XmlObject {
      * This constant is the schema type, not the "type" element. Read that element with getType().
      * language is the only optional element, so test isSetLanguage first.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("changeoperation89ddtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("changeoperation0702type");
 
     /**
      * Gets the "subjectURI" element

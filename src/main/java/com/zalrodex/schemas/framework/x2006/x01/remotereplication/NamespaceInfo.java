@@ -22,7 +22,7 @@ public interface NamespaceInfo extends XmlObject
      * or parses against this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("namespaceinfo0f7atype");
+        TypeSystemHolder.typeSystem.resolveHandle("namespaceinfoea19type");
     
     /**
      * Gets the "namespace" element
@@ -154,7 +154,7 @@ public interface NamespaceInfo extends XmlObject
          * stand alone, outside any NamespaceInfo.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("type42e4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("type59efelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -197,7 +197,7 @@ public interface NamespaceInfo extends XmlObject
          * and setSecurityLevel expose it as a plain int instead.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("securitylevel42eaelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("securitylevelb4a9elemtype");
         
         /**
          * A factory class with static methods for creating instances

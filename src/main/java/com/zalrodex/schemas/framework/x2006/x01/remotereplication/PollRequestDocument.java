@@ -12,7 +12,7 @@ public interface PollRequestDocument extends org.apache.xmlbeans.XmlObject
      * against this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pollrequest00c3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("pollrequest4110doctype");
     
     /**
      * Gets the "pollRequest" element
