@@ -323,6 +323,7 @@ public class Xml2ExternalMapper implements Xml2External {
 	private void setEnrollmentInfo(EnrollmentInfo obj, WEnrollmentInfo xml){
 		if (xml != null) {
 			setBaseObject(obj, xml);
+			setBaseObject(obj.newBusinessService(), xml.getBusinessService());
 		}
 	}
 
@@ -422,8 +423,8 @@ public class Xml2ExternalMapper implements Xml2External {
 		obj.setUserName(xml.getUserName());
 		obj.setPasswordTemporary(xml.getPasswordTemporary());
 		obj.setDisabled(xml.getDisabled());
-		// Enrollments are mapped as EnrollmentInfo, which carries only base fields, not the full
-		// enrollment.
+		// Enrollments are mapped as EnrollmentInfo, which carries base fields and the base fields of
+		// its business service, not the full enrollment.
 		for (int i = 0; i < xml.getEnrollmentsArray().length; i++) {
 			setEnrollmentInfo(obj.newEnrollment(), xml.getEnrollmentsArray(i));			
 		}
@@ -436,9 +437,6 @@ public class Xml2ExternalMapper implements Xml2External {
 		for (int i = 0; i < xml.getGroupsArray().length; i++) {
 			// Groups are filled through setGroup, which copies Member fields including roles.
 			setGroup(obj.newGroup(), xml.getGroupsArray(i));
-		}
-		for (int i = 0; i < xml.getRoleArray().length; i++) {
-			setRole(obj.newRole(), xml.getRoleArray(i));
 		}
 		return obj;
 	}
