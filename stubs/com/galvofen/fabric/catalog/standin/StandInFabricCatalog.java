@@ -76,7 +76,15 @@ public class StandInFabricCatalog implements ICatalogPublisher {
             change(true, new Statement(subject, adds[i].getUri(), adds[i].getDatatype(), adds[i].getStringValue(),
                 adds[i].getLang()));
         }
+        // A Modify replaces the subject's earlier values of its property.
         Modify[] modifies = values.getModifyArray();
+        for (int i = 0; i < modifies.length; i++) {
+            for (Statement s : new ArrayList<Statement>(_statements)) {
+                if (s.getSubject().equals(subject) && s.getPredicate().equals(modifies[i].getUri())) {
+                    change(false, s);
+                }
+            }
+        }
         for (int i = 0; i < modifies.length; i++) {
             change(true, new Statement(subject, modifies[i].getUri(), modifies[i].getDatatype(),
                 modifies[i].getStringValue(), modifies[i].getLang()));

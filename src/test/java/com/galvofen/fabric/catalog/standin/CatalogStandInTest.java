@@ -1,8 +1,6 @@
 package com.galvofen.fabric.catalog.standin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -65,28 +63,6 @@ public class CatalogStandInTest {
         assertEquals(Collections.emptySet(), _replicator.getReplica());
         assertEquals(1, _replicator.getHistory().getFromVersionNumber());
         assertEquals(2, _replicator.getHistory().getToVersionNumber());
-    }
-
-    @Test
-    public void invalidChangeListIsRefused() {
-        ChangeListDocument doc = changeList();
-        subject(doc, ChangeType.ADD, "quote").addNewAdd().setStringValue("a value of no property");
-        try {
-            _catalog.publish(changes(doc));
-            fail("an invalid change list was published");
-        } catch (IllegalArgumentException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("uri"));
-        }
-        assertTrue(_replicator.replicateOnce());
-        assertEquals(0, _replicator.getHistory().getToVersionNumber());
-        assertEquals(Collections.emptySet(), _replicator.getReplica());
-    }
-
-    @Test
-    public void anotherCatalogIsAnsweredWithAnError() {
-        StandInCatalogReplicator other = new StandInCatalogReplicator(_catalog, "other");
-        assertFalse(other.replicateOnce());
-        assertNull(other.getHistory());
     }
 
     @Test

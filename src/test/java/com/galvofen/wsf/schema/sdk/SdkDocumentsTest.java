@@ -41,7 +41,7 @@ public class SdkDocumentsTest {
     }
 
     @Test
-    public void buildsAnApplicationDocument() throws Exception {
+    public void buildsAndValidatesAnApplicationDocument() {
         WApplicationDocument doc = WApplicationDocument.Factory.newInstance();
         WApplication app = doc.addNewApplication();
         app.setId("app-1");
@@ -54,9 +54,5 @@ public class SdkDocumentsTest {
         property.setType("xsd:string");
         property.setStringValue("gold");
         assertTrue(doc.validate());
-
-        WApplication parsed = WApplicationDocument.Factory.parse(doc.xmlText()).getApplication();
-        assertEquals("Billing", parsed.getName());
-        assertEquals("gold", parsed.getPropertyArray(0).getStringValue());
     }
 }

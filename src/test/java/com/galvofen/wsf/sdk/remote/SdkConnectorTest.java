@@ -2,11 +2,17 @@ package com.galvofen.wsf.sdk.remote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.galvofen.wsf.sdk.mapper.impl.Xml2ExternalMapper;
+import com.galvofen.wsf.sdk.resource.remote.RemoteResourceManager;
 import com.ibm.ws.fabric.catalog.api.g11n.CatalogApiGlobalization;
 
+import java.io.UncheckedIOException;
 import java.net.MalformedURLException;
+import java.net.ServerSocket;
+import java.net.SocketTimeoutException;
 
 import org.junit.Test;
 
@@ -30,14 +36,28 @@ public class SdkConnectorTest {
         }
     }
 
-    @Test
-    public void buildsTheThreeServiceProxies() throws Exception {
-        SdkConnector connector = connector(URL, URL, URL);
-        connector.setTimeout(500);
-        connector.afterPropertiesSet();
-        assertNotNull(connector.getResourceManagerService());
-        assertNotNull(connector.getSubscriberManagerService());
-        assertNotNull(connector.getSubscriptionManagerService());
+    @Test(timeout = 20000)
+    public void buildsTheThreeServiceProxiesWhoseCallsWaitNoLongerThanTheTimeout() throws Exception {
+        // The socket is never accepted from, so a connection is made but no reply ever comes.
+        try (ServerSocket silent = new ServerSocket(0)) {
+            String url = "http://localhost:" + silent.getLocalPort() + "/sdk";
+            SdkConnector connector = connector(url, url, url);
+            connector.setTimeout(300);
+            connector.afterPropertiesSet();
+            assertNotNull(connector.getSubscriberManagerService());
+            assertNotNull(connector.getSubscriptionManagerService());
+
+            RemoteResourceManager manager = new RemoteResourceManager();
+            manager.setConnector(connector);
+            manager.setMapper(new Xml2ExternalMapper());
+            manager.afterPropertiesSet();
+            try {
+                manager.getAllApplicationSuites();
+                fail("a reply from a server that never answers");
+            } catch (UncheckedIOException e) {
+                assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof SocketTimeoutException);
+            }
+        }
     }
 
     @Test

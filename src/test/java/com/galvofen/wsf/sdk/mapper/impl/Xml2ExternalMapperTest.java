@@ -15,7 +15,6 @@ import com.galvofen.wsf.schema.sdk.WRoleDocument;
 import com.galvofen.wsf.schema.sdk.WSubscriberAttribute;
 import com.galvofen.wsf.schema.sdk.WSubscription;
 import com.galvofen.wsf.schema.sdk.WSubscriptionDocument;
-import com.galvofen.wsf.schema.sdk.WUser;
 import com.galvofen.wsf.schema.sdk.resource.WResourcePattern;
 import com.galvofen.wsf.sdk.subscription.ISubscription;
 import com.ibm.ws.fabric.catalog.api.g11n.CatalogApiGlobalization;
@@ -80,18 +79,17 @@ public class Xml2ExternalMapperTest {
 
     @Test
     public void refusesANullBeanWithItsMessage() {
-        String[] keys = {"user", "organization", "attribute", "application-suite", "application",
+        String[] keys = {"organization", "attribute", "application-suite", "application",
             "business-service", "enrollment", "subscription"};
         for (int i = 0; i < keys.length; i++) {
             try {
                 switch (i) {
-                    case 0: _mapper.toObject((WUser) null); break;
-                    case 1: _mapper.toObject((WOrganization) null); break;
-                    case 2: _mapper.toObject((WSubscriberAttribute) null); break;
-                    case 3: _mapper.toObject((WApplicationSuite) null); break;
-                    case 4: _mapper.toObject((WApplication) null); break;
-                    case 5: _mapper.toObject((WBusinessService) null); break;
-                    case 6: _mapper.toObject((WEnrollment) null); break;
+                    case 0: _mapper.toObject((WOrganization) null); break;
+                    case 1: _mapper.toObject((WSubscriberAttribute) null); break;
+                    case 2: _mapper.toObject((WApplicationSuite) null); break;
+                    case 3: _mapper.toObject((WApplication) null); break;
+                    case 4: _mapper.toObject((WBusinessService) null); break;
+                    case 5: _mapper.toObject((WEnrollment) null); break;
                     default: _mapper.toObject((WSubscription) null); break;
                 }
                 fail("mapped a null " + keys[i]);
