@@ -12,6 +12,7 @@ import com.galvofen.wsf.changelist.schema.Namespace;
 import com.galvofen.wsf.changelist.schema.SubjectType;
 import com.galvofen.wsf.changelist.schema.Submission;
 import com.galvofen.wsf.sdk.mapper.impl.Xml2ExternalMapper;
+import com.galvofen.wsf.sdk.remote.BaseManager;
 import com.galvofen.wsf.sdk.remote.SdkConnector;
 import com.galvofen.wsf.sdk.resource.ResourcePattern;
 import com.galvofen.wsf.sdk.resource.remote.RemoteResourceManager;
@@ -47,17 +48,14 @@ public class SdkExample {
         connector.afterPropertiesSet();
 
         RemoteResourceManager resources = new RemoteResourceManager();
-        resources.setConnector(connector);
-        resources.setMapper(new Xml2ExternalMapper());
-        resources.afterPropertiesSet();
         RemoteSubscriberManager subscribers = new RemoteSubscriberManager();
-        subscribers.setConnector(connector);
-        subscribers.setMapper(new Xml2ExternalMapper());
-        subscribers.afterPropertiesSet();
         RemoteSubscriptionManager subscriptions = new RemoteSubscriptionManager();
-        subscriptions.setConnector(connector);
-        subscriptions.setMapper(new Xml2ExternalMapper());
-        subscriptions.afterPropertiesSet();
+        BaseManager[] managers = {resources, subscribers, subscriptions};
+        for (int i = 0; i < managers.length; i++) {
+            managers[i].setConnector(connector);
+            managers[i].setMapper(new Xml2ExternalMapper());
+            managers[i].afterPropertiesSet();
+        }
 
         System.out.println("All application suites: " + resources.getAllApplicationSuites().length);
         System.out.println("Application suite by id: "
@@ -80,10 +78,11 @@ public class SdkExample {
         subscriptions.subscribe(ALICE, ORDERS);
         // subscribe returns nothing: the new subscription is read from the user.
         IUser alice = subscribers.getUser(ALICE);
+        ISubscriptionInfo[] subscribed = alice.getSubscriptions();
         ISubscriptionInfo subscription = null;
-        for (int i = 0; i < alice.getSubscriptions().length; i++) {
-            if (ORDERS.equals(alice.getSubscriptions()[i].getEnrollment().getId())) {
-                subscription = alice.getSubscriptions()[i];
+        for (int i = 0; i < subscribed.length; i++) {
+            if (ORDERS.equals(subscribed[i].getEnrollment().getId())) {
+                subscription = subscribed[i];
             }
         }
         System.out.println("User by id: " + alice.getUserName() + ", subscribed as " + subscription.getId());
