@@ -15,7 +15,7 @@ public class SdkDocumentsTest {
         + "<sdk:id>user-1</sdk:id><sdk:name>Ann</sdk:name><sdk:declaredType>User</sdk:declaredType>"
         + "<sdk:ontologyNamespace>urn:onto</sdk:ontologyNamespace><sdk:instanceNamespace>urn:inst</sdk:instanceNamespace>"
         + "<sdk:property name='shoeSize' type='xsd:int'>38</sdk:property>"
-        + "<sdk:EmailAddress>ann@example.org</sdk:EmailAddress>"
+        + "<sdk:emailAddress>ann@example.org</sdk:emailAddress>"
         + "<sdk:userName>ann</sdk:userName></user></sub:GetUserResponse>";
 
     @Test
@@ -30,6 +30,7 @@ public class SdkDocumentsTest {
         assertTrue(doc.validate());
 
         user.setUserName("annie");
+        user.setEmailAddress("annie@example.org");
         user.addNewGroups().setId("group-1");
         assertFalse("a group without its required fields", doc.validate());
         user.removeGroups(0);

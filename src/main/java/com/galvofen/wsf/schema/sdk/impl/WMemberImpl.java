@@ -21,7 +21,7 @@ public class WMemberImpl extends WEntityImpl implements WMember
      * expect.
      */
     private static final QName EMAILADDRESS$0 = 
-        new QName("http://schemas.zalrodex.com/wsf/2006/2/sdk", "EmailAddress");
+        new QName("http://schemas.zalrodex.com/wsf/2006/2/sdk", "emailAddress");
     private static final QName FIRSTNAME$2 = 
         new QName("http://schemas.zalrodex.com/wsf/2006/2/sdk", "firstName");
     private static final QName LASTNAME$4 = 
