@@ -105,7 +105,7 @@ public class WMemberImpl extends WEntityImpl implements WMember
         {
             check_orphaned();
             SimpleValue target = null;
-            // Setters act on the first EmailAddress only and append one when none exists, so
+            // Setters act on the first emailAddress only and append one when none exists, so
             // setting works on a fresh member.
             target = (SimpleValue)get_store().find_element_user(EMAILADDRESS$0, 0);
             if (target == null)
@@ -155,7 +155,7 @@ public class WMemberImpl extends WEntityImpl implements WMember
         synchronized (monitor())
         {
             check_orphaned();
-            // Removes only the first EmailAddress element.
+            // Removes only the first emailAddress element.
             get_store().remove_element(EMAILADDRESS$0, 0);
         }
     }
