@@ -77,7 +77,7 @@ public class RemoteResourceManager extends BaseManager implements
 		// zero-length result rather than an error.
 		final IApplicationSuite[] suites = new ApplicationSuite[size];
 		for (int i = 0; i < size; i++) {
-			suites[i] = (IApplicationSuite) getMapper().toObject(
+			suites[i] = getMapper().toObject(
 					reply.getAllApplicationSuiteResponse()
 							.getApplicationSuitesArray()[i]);
 		}
@@ -108,7 +108,7 @@ public class RemoteResourceManager extends BaseManager implements
 			mlMsg.addArgument(id);
 			throw new IllegalStateException(mlMsg.toString());
 		}
-		return (IApplicationSuite) getMapper().toObject(
+		return getMapper().toObject(
 				(WApplicationSuite) toSingleItem(result));
 	}
 
@@ -132,9 +132,7 @@ public class RemoteResourceManager extends BaseManager implements
 				.getApplicationSuites(requestDoc);
 		final WApplicationSuite[] results = reply.getApplicationSuiteResponse()
 				.getApplicationSuitesArray();
-		// The cast succeeds only if the mapper returns an array whose runtime component type is
-		// IApplicationSuite or a subtype; otherwise it throws ClassCastException.
-		return (IApplicationSuite[]) getMapper().toObjects(results);
+		return getMapper().toObjects(results);
 	}
 
 	/**
@@ -158,7 +156,7 @@ public class RemoteResourceManager extends BaseManager implements
 			mlMsg.addArgument(id);
 			throw new IllegalStateException(mlMsg.toString());
 		}
-		return (IApplication) getMapper().toObject(
+		return getMapper().toObject(
 				(WApplication) toSingleItem(result));
 	}
 
@@ -180,7 +178,7 @@ public class RemoteResourceManager extends BaseManager implements
 				.getApplications(requestDoc);
 		final WApplication[] results = reply.getApplicationResponse()
 				.getApplicationsArray();
-		return (IApplication[]) getMapper().toObjects(results);
+		return getMapper().toObjects(results);
 	}
 
 	/**
@@ -204,7 +202,7 @@ public class RemoteResourceManager extends BaseManager implements
 			mlMsg.addArgument(id);
 			throw new IllegalStateException(mlMsg.toString());
 		}
-		return (IBusinessService) getMapper().toObject(
+		return getMapper().toObject(
 				(WBusinessService) toSingleItem(result));
 	}
 
@@ -226,7 +224,7 @@ public class RemoteResourceManager extends BaseManager implements
 				.getBusinessServices(requestDoc);
 		final WBusinessService[] results = reply.getBusinessServiceResponse()
 				.getBusinessServicesArray();
-		return (IBusinessService[]) getMapper().toObjects(results);
+		return getMapper().toObjects(results);
 	}
 
 	/**
@@ -245,7 +243,7 @@ public class RemoteResourceManager extends BaseManager implements
 				.getKnowledgeAssets(doc);
 		final WKnowledgeAsset[] results = reply.getKnowledgeAssetResponse()
 				.getKnowledgeAssetArray();
-		return (IKnowledgeAsset[]) getMapper().toObjects(results);
+		return getMapper().toObjects(results);
 	}
 
 	// copy method -------------------------------------------------------

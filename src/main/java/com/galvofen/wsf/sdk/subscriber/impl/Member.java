@@ -125,8 +125,7 @@ public abstract class Member extends Entity implements IMember {
 	public IRole[] getRoles() {
 		// Returns a new array on each call, empty rather than null when there are no roles. Its
 		// runtime type is Role[], so storing any other IRole into it throws ArrayStoreException.
-		Role[] result = (Role[]) _playsRole.toArray(new Role[_playsRole.size()]);
-		return (IRole[]) result;
+		return (IRole[]) _playsRole.toArray(new Role[_playsRole.size()]);
 	}
 
 	/**

@@ -29,9 +29,8 @@ public class Organization extends Entity implements IOrganization {
 	 * @return Returns the child organizations.
 	 */
 	public IOrganizationInfo[] getChildOrganizations() {
-		OrganizationInfo[] result = (OrganizationInfo[]) _childOrganizations.toArray(new OrganizationInfo[_childOrganizations
+		return (IOrganizationInfo[]) _childOrganizations.toArray(new OrganizationInfo[_childOrganizations
 			.size()]);
-		return (IOrganizationInfo[]) result;
 	}
 
 	/**
@@ -45,16 +44,14 @@ public class Organization extends Entity implements IOrganization {
 	 * @return Returns the providesRole.
 	 */
 	public IRole[] getProvidesRole() {
-		Role[] result = (Role[]) _providesRole.toArray(new Role[_providesRole.size()]);
-		return (IRole[]) result;
+		return (IRole[]) _providesRole.toArray(new Role[_providesRole.size()]);
 	}
 
 	/**
 	 * @return Returns the users.
 	 */
 	public IUserInfo[] getUsers() {
-		UserInfo[] result = (UserInfo[]) _users.toArray(new UserInfo[_users.size()]);
-		return (IUserInfo[]) result;
+		return (IUserInfo[]) _users.toArray(new UserInfo[_users.size()]);
 	}
 
 	/**

@@ -20,9 +20,8 @@ public class Subscriber extends BaseObject implements ISubscriber {
 	 * @return Returns the attribute.
 	 */
 	public ISubscriberAttribute[] getAttributes() {
-		SubscriberAttribute[] result = (SubscriberAttribute[]) _attribute
+		return (ISubscriberAttribute[]) _attribute
 			.toArray(new SubscriberAttribute[_attribute.size()]);
-		return (ISubscriberAttribute[]) result;
 	}
 
 	public SubscriberAttribute newSubscriberAttribute() {
@@ -44,9 +43,8 @@ public class Subscriber extends BaseObject implements ISubscriber {
 			if (sub.getResourceId().equals(resourceId))
 				subset.add(sub);
 		}
-		ISubscriberAttribute[] result = (ISubscriberAttribute[]) subset
+		return (ISubscriberAttribute[]) subset
 			.toArray(new SubscriberAttribute[subset.size()]);
-		return (ISubscriberAttribute[]) result;
 
 	}
 }

@@ -70,35 +70,31 @@ public class User extends Member implements IUser {
 		// Returns a fresh array in unspecified hash order. Its runtime type is EnrollmentInfo[],
 		// so storing another IEnrollmentInfo implementation into it throws ArrayStoreException;
 		// the other getters behave the same way.
-		EnrollmentInfo[] result = (EnrollmentInfo[]) _enrollments
+		return (IEnrollmentInfo[]) _enrollments
 			.toArray(new EnrollmentInfo[_enrollments.size()]);
-		return (IEnrollmentInfo[]) result;
 	}
 
 	/**
 	 * @see com.galvofen.wsf.sdk.subscriber.IUser#getSubscriptions()
 	 */
 	public ISubscriptionInfo[] getSubscriptions() {
-		SubscriptionInfo[] result = (SubscriptionInfo[]) _subscriptions
+		return (ISubscriptionInfo[]) _subscriptions
 			.toArray(new SubscriptionInfo[_subscriptions.size()]);
-		return (ISubscriptionInfo[]) result;
 	}
 
 	/**
 	 * @see com.galvofen.wsf.sdk.subscriber.IUser#getOrganizations()
 	 */
 	public IOrganizationInfo[] getOrganizations() {
-		OrganizationInfo[] result = (OrganizationInfo[]) _organizations
+		return (IOrganizationInfo[]) _organizations
 			.toArray(new OrganizationInfo[_organizations.size()]);
-		return (IOrganizationInfo[]) result;
 	}
 
 	/**
 	 * @see com.galvofen.wsf.sdk.subscriber.IUser#getGroups()
 	 */
 	public IGroup[] getGroups() {
-		Group[] result = (Group[]) _groups.toArray(new Group[_groups.size()]);
-		return (IGroup[]) result;
+		return (IGroup[]) _groups.toArray(new Group[_groups.size()]);
 	}
 
 	/**

@@ -40,9 +40,7 @@ public class RemoteSubscriberManager extends BaseManager
 		// new document has no body.
 		request.addNewFindUserFromUserNameRequest().setUserName(userName);
 		FindUserFromUserNameResponseDocument reply = getService().findUserFromUserName(request);
-		// The cast assumes the mapper returns an IUser for a user element. Anything else throws
-		// ClassCastException, and the same holds for the other casts.
-		return (IUser) getMapper().toObject(
+		return getMapper().toObject(
 			reply.getFindUserFromUserNameResponse().getUser());
 	}
 
@@ -51,14 +49,14 @@ public class RemoteSubscriberManager extends BaseManager
 			.newInstance();
 		request.addNewFindUserFromEmailRequest().setEmailAddress(email);
 		FindUserFromEmailResponseDocument reply = getService().findUserFromEmail(request);
-		return (IUser) getMapper().toObject(reply.getFindUserFromEmailResponse().getUser());
+		return getMapper().toObject(reply.getFindUserFromEmailResponse().getUser());
 	}
 
 	public IUser getUser(String userId) throws SubscriberException {
 		GetUserRequestDocument request = GetUserRequestDocument.Factory.newInstance();
 		request.addNewGetUserRequest().setId(userId);
 		GetUserResponseDocument reply = getService().getUser(request);
-		return (IUser) getMapper().toObject(reply.getGetUserResponse().getUser());
+		return getMapper().toObject(reply.getGetUserResponse().getUser());
 	}
 
 	public IOrganization getOrganization(String orgId) throws SubscriberException {
@@ -67,7 +65,7 @@ public class RemoteSubscriberManager extends BaseManager
 		request.addNewGetOrganizationRequest().setId(orgId);
 		GetOrganizationResponseDocument reply = getService().getOrganization(request);
 
-		return (IOrganization) getMapper().toObject(
+		return getMapper().toObject(
 			reply.getGetOrganizationResponse().getOrganization());
 	}
 
@@ -86,7 +84,7 @@ public class RemoteSubscriberManager extends BaseManager
 		request.setResourceId(resourceId);
 		request.setValue(value);
 		AddSubscriberAttributeResponseDocument reply = getService().addAttribute(doc);
-		return (ISubscriberAttribute) getMapper().toObject(
+		return getMapper().toObject(
 			reply.getAddSubscriberAttributeResponse().getAttribute());
 
 	}
