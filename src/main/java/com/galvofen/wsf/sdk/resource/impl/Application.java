@@ -34,8 +34,8 @@ public class Application extends Resource implements IApplication {
     }
     
     public BusinessServiceInfo newBusinessServices() {
-        BusinessServiceInfo bz = new BusinessServiceInfo();
-        _businessServices.add(bz);
-        return bz;
+        BusinessServiceInfo service = new BusinessServiceInfo();
+        _businessServices.add(service);
+        return service;
     }
 }

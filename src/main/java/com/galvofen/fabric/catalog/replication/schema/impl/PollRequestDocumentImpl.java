@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * beyond that element.
  */
 public class PollRequestDocumentImpl extends XmlComplexContentImpl implements PollRequestDocument {
-    private static final QName POLL_REQUEST1 = new QName("http://schemas.zalrodex.com/fabric/2006/10/remotereplication", "PollRequest");
+    private static final QName POLL_REQUEST = new QName("http://schemas.zalrodex.com/fabric/2006/10/remotereplication", "PollRequest");
 
     public PollRequestDocumentImpl(SchemaType sType) {
         super(sType);
@@ -26,7 +26,7 @@ public class PollRequestDocumentImpl extends XmlComplexContentImpl implements Po
         synchronized (monitor()) {
             check_orphaned();
             PollRequestMessage target = null;
-            target = (PollRequestMessage) get_store().find_element_user(POLL_REQUEST1, 0);
+            target = (PollRequestMessage) get_store().find_element_user(POLL_REQUEST, 0);
             if (target == null) {
                 return null;
             }
@@ -41,9 +41,9 @@ public class PollRequestDocumentImpl extends XmlComplexContentImpl implements Po
         synchronized (monitor()) {
             check_orphaned();
             PollRequestMessage target = null;
-            target = (PollRequestMessage) get_store().find_element_user(POLL_REQUEST1, 0);
+            target = (PollRequestMessage) get_store().find_element_user(POLL_REQUEST, 0);
             if (target == null) {
-                target = (PollRequestMessage) get_store().add_element_user(POLL_REQUEST1);
+                target = (PollRequestMessage) get_store().add_element_user(POLL_REQUEST);
             }
             target.set(pollRequest);
         }
@@ -56,7 +56,7 @@ public class PollRequestDocumentImpl extends XmlComplexContentImpl implements Po
         synchronized (monitor()) {
             check_orphaned();
             PollRequestMessage target = null;
-            target = (PollRequestMessage) get_store().add_element_user(POLL_REQUEST1);
+            target = (PollRequestMessage) get_store().add_element_user(POLL_REQUEST);
             return target;
         }
     }
